@@ -9,10 +9,6 @@ import java.util.ListResourceBundle;
 public class CompRes extends ListResourceBundle
 {
 
-    public CompRes()
-    {
-    }
-
     /**
      * Returns the shared static array itself, not a copy.
      */
